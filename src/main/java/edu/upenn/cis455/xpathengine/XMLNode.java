@@ -26,9 +26,9 @@ public class XMLNode
 		this.children.add(node);
 	}
 	
-	public void addNode(String node) {
+	public void addNode(String name) {
 		// Wraps the name in a new node with no children, attributes or text.
-		this.children.add(new XMLNode(node));
+		this.children.add(new XMLNode(name));
 	}
 	
 	/*
