@@ -25,7 +25,7 @@ public class XPathEngineImplTest {
 	@Test 
 	public void testIsSax() throws Exception {		
 		// Expects the engine from the factory to report isSAX as false.
-		Assert.assertEquals(Boolean.valueOf(engine.isSAX()), Boolean.valueOf(false));	
+		Assert.assertEquals(engine.isSAX(), false);	
 	}
 
 	@Test
